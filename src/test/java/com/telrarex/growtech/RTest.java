@@ -20,14 +20,15 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idType = (id >>> 16) & 0xff;
                 assertEquals(name + " is outside the app's package", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idType;
                     assertNull(name + " shares its type byte with another class",
                             typeOwners.put(typeByte, type.getSimpleName()));
                 }
                 assertEquals(name + " has another type byte than its class",
-                        (int) typeByte, (id >>> 16) & 0xff);
+                        (int) typeByte, idType);
                 assertNull(name + " repeats an id", idOwners.put(id, name));
             }
         }
